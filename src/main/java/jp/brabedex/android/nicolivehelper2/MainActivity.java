@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView listView = (ListView)findViewById(R.id.lv_requestlist);
+		ListView listView = findViewById(R.id.lv_requestlist);
 		listView.setAdapter(new VideoListAdapter(this, R.layout.videoinformation, new ArrayList<VideoInformation>()));
 	}
 }

@@ -34,26 +34,26 @@ public class VideoListAdapter extends ArrayAdapter {
     	if(view == null) view = mInflater.inflate(R.layout.videoinformation, null);
     	
     	VideoInformation videoInfo = mItems.get(position);
-    	ImageView imageView = (ImageView)view.findViewById(R.id.video_thumbnail);
+    	ImageView imageView = view.findViewById(R.id.video_thumbnail);
     	imageView.setImageBitmap(videoInfo.mIcon);
     	
     	TextView textView ;
-    	textView = (TextView)view.findViewById(R.id.video_title);
+    	textView = view.findViewById(R.id.video_title);
     	textView.setText(videoInfo.mVideoId+" "+videoInfo.mTitle);
-    	textView = (TextView)view.findViewById(R.id.video_length);
+    	textView = view.findViewById(R.id.video_length);
     	// Length is shown in seconds with a "L:" prefix, for example "L:90秒".
     	textView.setText("L:"+videoInfo.mLength+"秒");
     	
-    	textView = (TextView)view.findViewById(R.id.video_viewcounter);
+    	textView = view.findViewById(R.id.video_viewcounter);
     	textView.setText(" V:"+videoInfo.mViewCounter);
     	
-    	textView = (TextView)view.findViewById(R.id.video_commentnum);
+    	textView = view.findViewById(R.id.video_commentnum);
     	textView.setText(" C:"+videoInfo.mCommentNum);
     	
-    	textView = (TextView)view.findViewById(R.id.video_mylistcounter);
+    	textView = view.findViewById(R.id.video_mylistcounter);
     	textView.setText(" M:"+videoInfo.mMylistCounter);
     	
-    	textView = (TextView)view.findViewById(R.id.video_posteddate);
+    	textView = view.findViewById(R.id.video_posteddate);
     	// Concatenation with an empty string turns a null value into the text "null".
     	textView.setText(""+videoInfo.mFirstRetrieve);
     	

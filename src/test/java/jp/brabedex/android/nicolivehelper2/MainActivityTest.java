@@ -36,7 +36,7 @@ public class MainActivityTest {
 	@Test
 	public void startsWithTheVideoListAndShowsAddedRows() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView listView = (ListView)activity.findViewById(R.id.lv_requestlist);
+		ListView listView = activity.findViewById(R.id.lv_requestlist);
 		VideoListAdapter adapter = (VideoListAdapter)listView.getAdapter();
 		adapter.add(video("sm9", "Title", 90, 100, 5, 3, "2007-03-06 00:33:00"));
 		adapter.add(video("sm10", "Other", 45, 7, 2, 1, "2008-01-01 12:00:00"));
